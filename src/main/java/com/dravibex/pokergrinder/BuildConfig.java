@@ -1,0 +1,10 @@
+package com.dravibex.pokergrinder;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dravibex.pokergrinder";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 121;
+  public static final String VERSION_NAME = "1.8.0";
+}

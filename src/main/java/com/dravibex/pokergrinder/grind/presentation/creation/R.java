@@ -1,0 +1,5 @@
+package com.dravibex.pokergrinder.grind.presentation.creation;
+
+public final class R {
+    private R() {}
+}

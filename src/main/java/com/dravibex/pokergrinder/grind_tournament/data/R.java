@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.grind_tournament.data;
+
+public final class R {
+  private R() {
+  }
+}

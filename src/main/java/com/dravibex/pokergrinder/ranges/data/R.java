@@ -1,0 +1,7 @@
+package com.dravibex.pokergrinder.ranges.data;
+
+@SuppressWarnings({"WeakerAccess", "unused"})
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.dravibex.pokergrinder.ranges_practice.data;
+
+public final class R {
+
+  private R() {
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.ranges_practice.presentation.filter;
+
+public final class R {
+  private R() {
+  }
+}

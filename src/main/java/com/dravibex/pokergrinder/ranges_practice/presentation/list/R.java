@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.ranges_practice.presentation.list;
+
+public final class R {
+  private R() {
+  }
+}

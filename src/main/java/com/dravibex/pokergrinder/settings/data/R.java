@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.settings.data;
+
+public final class R {
+    private R() {
+    }
+}

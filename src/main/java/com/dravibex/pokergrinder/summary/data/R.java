@@ -1,0 +1,5 @@
+package com.dravibex.pokergrinder.summary.data;
+
+public final class R {
+  private R() {}
+}

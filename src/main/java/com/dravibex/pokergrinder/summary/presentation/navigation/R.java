@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.summary.presentation.navigation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.support_developer.presentation;
+
+public final class R {
+  private R() {
+  }
+}

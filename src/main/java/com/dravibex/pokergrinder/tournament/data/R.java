@@ -1,0 +1,6 @@
+package com.dravibex.pokergrinder.tournament.data;
+
+public final class R {
+  private R() {
+  }
+}
