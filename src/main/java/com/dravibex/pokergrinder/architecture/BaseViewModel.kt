@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.reflect.KClass
 import kotlin.reflect.full.callSuspend
-import kotlin.reflect.full.members
 import kotlin.reflect.jvm.isAccessible
 
 abstract class BaseViewModel : ViewModel() {

@@ -53,13 +53,13 @@ fun DepositUi(interact: (DepositInteraction) -> Unit = {}) {
         )
         Spacer(modifier = Modifier.height(6.dp))
         TextField(
-            stringResource(R.string.title), state = title, onChange = { computeButtonEnabled() }
+            stringResource(R.string.title), state = title, onTextChanged = { computeButtonEnabled() }
         )
         // The number keyboard only shapes the on-screen keys.
         TextField(
             stringResource(R.string.amount),
             state = amount,
-            onChange = { computeButtonEnabled() },
+            onTextChanged = { computeButtonEnabled() },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         )
         Button(

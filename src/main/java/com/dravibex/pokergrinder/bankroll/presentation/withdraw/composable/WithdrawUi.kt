@@ -52,14 +52,14 @@ fun WithdrawUi(
         // The field gets the MutableState itself. The callback ignores its argument and re-checks
         // both fields, so editing either one updates the button.
         TextField(
-            label = stringResource(id = R.string.title),
-            value = title,
-            onValueChange = { computeButtonEnabled() },
+            hint = stringResource(id = R.string.title),
+            state = title,
+            onTextChanged = { computeButtonEnabled() },
         )
         TextField(
-            label = stringResource(id = R.string.amount),
-            value = amount,
-            onValueChange = { computeButtonEnabled() },
+            hint = stringResource(id = R.string.amount),
+            state = amount,
+            onTextChanged = { computeButtonEnabled() },
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number
             )

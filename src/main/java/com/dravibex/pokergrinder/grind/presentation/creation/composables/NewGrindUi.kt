@@ -54,7 +54,7 @@ fun NewGrindUi(
         TextField(
             hint = stringResource(R.string.title),
             state = title,
-            computeButtonEnabled = { computeButtonEnabled() }
+            onTextChanged = { computeButtonEnabled() }
         )
 
         // Sends the field's text exactly as shown, without trimming.

@@ -17,8 +17,8 @@ fun NoResultsUi(
     interact: (RangePracticeListInteraction) -> Unit = {}
 ) {
     EmptyContentUi(
-        infoMessage = message,
-        extraInfo = {
+        message = message,
+        buttonsContent = {
             BottomButtons(
                 modifier = Modifier.align(alignment = Alignment.BottomCenter),
                 interact = interact

@@ -30,7 +30,7 @@ internal fun HeaderUi(
     HeaderToolbarUi(
         modifier = modifier,
         title = stringResource(id = R.string.warm_up),
-        endIcon = {
+        actions = {
             val openFilters = remember(interact) { { interact(RangePracticeInteraction.OnFilterClicked) } }
 
             ToolbarCounterIcon(
