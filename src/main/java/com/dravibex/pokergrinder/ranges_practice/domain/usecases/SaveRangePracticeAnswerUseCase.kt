@@ -25,11 +25,11 @@ class SaveRangePracticeAnswerUseCase @Inject constructor(
             todo = RangePracticeResult(
                 id = UUID.randomUUID().toString(),
                 cards = question.cards,
-                takenAction = takenAction.name,
+                action = takenAction.name,
                 heroPosition = question.heroPosition,
                 villainPosition = question.villainPosition,
-                stack = question.stack,
-                isCorrect = isAnswerCorrect,
+                effectiveStack = question.stack,
+                isAnswerCorrect = isAnswerCorrect,
             )
         )
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Needed for Hilt to inject navigation and to back the hiltViewModel used inside the component.
  */
 @AndroidEntryPoint
-class RangePracticeFilterFragment : Fragment() {
+class RangePracticeFilterFragment : Hilt_RangePracticeFilterFragment() {
 
     @Inject
     lateinit var navigation: RangePracticeNavigation

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TournamentsFragment : Fragment() {
+class TournamentsFragment : Hilt_TournamentsFragment() {
 
     /**
      * Hilt sets this when the fragment attaches, before onCreateView, so the click handler can use

@@ -7,5 +7,5 @@ interface TournamentListCallback {
    * Receives the tournament picked from the list; what happens next, such as navigation, is up to
    * the implementer.
    */
-  fun onTournamentClicked(tournament: Tournament)
+  fun onTournamentClicked(tournament: Tournament?)
 }

@@ -37,7 +37,7 @@ internal class TournamentListFragment : Hilt_TournamentListFragment() {
                 PokerGrinder.PokerGrinderTheme {
                     TournamentListComponent(
                         viewModel = viewModel,
-                        clickCallback = clickCallback,
+                        callback = clickCallback,
                     )
                 }
             }

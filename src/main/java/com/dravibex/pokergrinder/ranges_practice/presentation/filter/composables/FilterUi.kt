@@ -68,7 +68,7 @@ fun FilterUi(
         ) {
             Text(
                 text = stringResource(id = R.string.save)
-                    .toUpperCase(Locale.ROOT),
+                    .uppercase(Locale.ROOT),
                 style = typoProvider().button
             )
         }

@@ -123,7 +123,7 @@ fun RowScope.ColumnInfo(title: String, data: String) {
 fun CardViewer(modifier: Modifier, item: RangePracticeResult) {
     val context = LocalContext.current
     // Cards must hold at least four characters, two per card, or substring throws. For example,
-    // "AhKd" splits into "Ah" and "Kd".
+    // "ahkd" splits into "ah" and "kd".
     val firstCardImageId = item.cards.substring(0, 2).loadCardImageId(context)
     val secondCardImageId = item.cards.substring(2, 4).loadCardImageId(context)
     Row(

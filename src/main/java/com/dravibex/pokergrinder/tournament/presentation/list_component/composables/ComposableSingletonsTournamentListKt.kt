@@ -16,27 +16,19 @@ val mockTransactionList: @Composable () -> Unit = {
                 id = "1",
                 type = TournamentType.TURBO,
                 buyIn = 100f,
-                name = "This is a mock transaction",
-                position = 1,
-                totalPlayer = 100,
-                isTakeHome = true,
-                createdAt = 1L,
+                title = "This is a mock transaction",
             ),
             Tournament(
                 id = "1",
                 type = TournamentType.TURBO,
                 buyIn = 100f,
-                name = "This is a mock transaction",
-                position = 1,
-                totalPlayer = 100,
-                isTakeHome = true,
-                createdAt = 1L,
+                title = "This is a mock transaction",
             ),
         ),
         callback = object : TournamentListCallback {
             // Does nothing, so tapping a row in this sample has no effect.
             override fun onTournamentClicked(
-                tournament: Tournament
+                tournament: Tournament?
             ) {
             }
         }
@@ -53,16 +45,12 @@ val mockTournamentItem: @Composable () -> Unit = {
             id = "1",
             type = TournamentType.TURBO,
             buyIn = 100f,
-            name = "This is a mock transaction",
-            position = 1,
-            totalPlayer = 100,
-            isTakeHome = true,
-            createdAt = 1L,
+            title = "This is a mock transaction",
         ),
         callback = object : TournamentListCallback {
             // Does nothing, so tapping this sample row has no effect.
             override fun onTournamentClicked(
-                tournament: Tournament
+                tournament: Tournament?
             ) {
             }
         }

@@ -1,0 +1,59 @@
+package com.dravibex.pokergrinder.ranges_practice.data
+
+import com.dravibex.pokergrinder.ranges.domain.entities.TablePosition
+import com.dravibex.pokergrinder.ranges_practice.data.database.RangePracticeDao
+import com.dravibex.pokergrinder.ranges_practice.data.database.RangePracticeRoomEntity
+import com.dravibex.pokergrinder.ranges_practice.domain.RangesPracticeRepository
+import com.dravibex.pokergrinder.ranges_practice.domain.entities.RangePracticeFilter
+import com.dravibex.pokergrinder.ranges_practice.domain.entities.RangePracticeResult
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+
+class RangesPracticeRepositoryImpl @Inject constructor(
+    private val rangePracticeDao: RangePracticeDao
+) : RangesPracticeRepository {
+
+    /**
+     * The filter is kept in memory; the binding is a singleton, so the filter and practice screens
+     * share it.
+     */
+    private val filter = MutableStateFlow<RangePracticeFilter?>(null)
+
+    override fun observePracticeFilterResult(): Flow<RangePracticeFilter?> = filter
+
+    override fun observePracticeResult(): Flow<List<RangePracticeResult>> {
+        return rangePracticeDao.observe().map { list -> list.map { it.toDomain() } }
+    }
+
+    override suspend fun savePracticeAnswer(todo: RangePracticeResult) {
+        rangePracticeDao.save(
+            RangePracticeRoomEntity(
+                id = todo.id,
+                cards = todo.cards,
+                action = todo.action,
+                heroPosition = todo.heroPosition.name,
+                villainPosition = todo.villainPosition?.name,
+                effectiveStack = todo.effectiveStack,
+                isAnswerCorrect = todo.isAnswerCorrect,
+                // The list is ordered by this date, newest first.
+                dateInMs = System.currentTimeMillis()
+            )
+        )
+    }
+
+    override suspend fun savePracticeFilter(filter: RangePracticeFilter) {
+        this.filter.value = filter
+    }
+
+    private fun RangePracticeRoomEntity.toDomain() = RangePracticeResult(
+        id = id,
+        cards = cards,
+        action = action,
+        heroPosition = TablePosition.valueOf(heroPosition),
+        villainPosition = villainPosition?.let { TablePosition.valueOf(it) },
+        effectiveStack = effectiveStack,
+        isAnswerCorrect = isAnswerCorrect
+    )
+}
