@@ -46,7 +46,7 @@ class GrindDetailsGameplayAdapter: ListAdapter<SessionTournamentFlip, GrindDetai
             val color = ContextCompat.getColor(binding.root.context, colorId)
             binding.indicator.setBackgroundColor(color)
 
-            // Hands are two cards joined by "-", so "Ah-Kd" gives "Ah" and "Kd". With no "-", both
+            // Hands are two cards joined by "-", so "ah-kd" gives "ah" and "kd". With no "-", both
             // slots show the same card.
             val hero = item.heroHand.split("-")
             binding.hero1.setImageDrawable(loadCardImage(hero.first(), context))

@@ -11,10 +11,11 @@ class SummaryContainerFragmentDirections private constructor() {
   private data class ActionSummaryFragmentToSummaryTournamentDetailsFragment(
     val TOURNAMENTPARAM: TournamentSummary,
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_summary_fragment_to_summary_tournament_details_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable. The "TOURNAMENT_PARAM" key must match the argument name the destination reads

@@ -2,7 +2,6 @@ package com.dravibex.pokergrinder.summary.presentation.pager_container
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.dravibex.pokergrinder.architecture.extensions.viewBinding
 import com.dravibex.pokergrinder.summary.presentation.navigation.SummaryNavigation
 import com.dravibex.pokergrinder.summary.presentation.pager_container.databinding.FragmentSummaryBinding
@@ -10,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SummaryFragment : Fragment(R.layout.fragment_summary) {
+class SummaryFragment : Hilt_SummaryFragment(R.layout.fragment_summary) {
 
     /**
      * Hilt fills this before onViewCreated runs, so the click listener below never sees an

@@ -36,10 +36,10 @@ fun DepositUi(interact: (DepositInteraction) -> Unit = {}) {
     // Starts false because both fields start empty.
     val isSaveEnabled = remember { mutableStateOf(false) }
 
-    // Recomputed from both fields after every edit, so Save is enabled only while neither field is
-    // empty or whitespace-only; "  " counts as blank.
+    // Recomputed from both fields after every edit, so Save is enabled only while the title is not
+    // empty or whitespace-only ("  " counts as blank) and the amount parses as a number.
     val computeButtonEnabled = {
-        isSaveEnabled.value = title.value.text.isNotBlank() && amount.value.text.isNotBlank()
+        isSaveEnabled.value = title.value.text.isNotBlank() && amount.value.text.toDoubleOrNull() != null
     }
 
     Column(
@@ -73,13 +73,13 @@ fun DepositUi(interact: (DepositInteraction) -> Unit = {}) {
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = isSaveEnabled.value
-        ) { }
+        ) { DepositUiButtonLabel() }
     }
 }
 
 @Preview
 @Composable
-fun DepositUiPreview() {
+fun DepositUiThemedPreview() {
     PokerGrinder.PokerGrinderTheme {
         DepositUi()
     }

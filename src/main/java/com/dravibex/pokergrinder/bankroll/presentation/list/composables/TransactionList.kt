@@ -27,10 +27,6 @@ import com.dravibex.pokergrinder.design.compose.PokerGrinder
 import com.dravibex.pokergrinder.design.compose.typoProvider
 import com.dravibex.pokergrinder.design.extension.fillScreen
 
-import java.math.BigDecimal
-
-import kotlinx.datetime.LocalDateTime
-
 @Composable
 fun TransactionList(
     items: List<BankrollTransaction>,
@@ -62,16 +58,12 @@ fun TransactionItemPreview() {
     PokerGrinder.PokerGrinderTheme {
         TransactionItemRow(
             transaction = BankrollTransaction(
+                id = "1",
+                type = null,
                 description = "to strb",
-                amount = BigDecimal(-10.0),
-                createdAt = LocalDateTime(
-                    year = 2022,
-                    monthNumber = 4,
-                    dayOfMonth = 20,
-                    hour = 16,
-                    minute = 42,
-                    second = 1,
-                )
+                amount = -10.0,
+                // 2022-04-20 16:42:01 UTC.
+                createdAt = 1650472921000L
             )
         )
     }
@@ -85,8 +77,8 @@ fun TransactionItemRow(transaction: BankrollTransaction) {
             .fillMaxWidth()
             .height(IntrinsicSize.Min)
             .semantics(mergeDescendants = false) {
-                // The label joins the description and BigDecimal.toString() with no separator. For
-                // example, "to strb" and -10 give "Itemto strb--10". Code that finds rows by this
+                // The label joins the description and the Double amount with no separator. For
+                // example, "to strb" and -10.0 give "Itemto strb--10.0". Code that finds rows by this
                 // text must build it the same way.
                 this.contentDescription = "Item${transaction.description}-${transaction.amount}"
             },
@@ -96,7 +88,7 @@ fun TransactionItemRow(transaction: BankrollTransaction) {
             Column(modifier = Modifier
                 .padding(8.dp)
                 .weight(1f)) {
-                Text(transaction.description, style = typoProvider().caption)
+                Text(transaction.description.orEmpty(), style = typoProvider().caption)
                 Text(transaction.formattedDate(), style = typoProvider().body1)
             }
             Text(
@@ -116,16 +108,11 @@ fun TransactionItemRowPreview() {
     PokerGrinder.PokerGrinderTheme {
         TransactionItemRow(
             transaction = BankrollTransaction(
+                id = "1",
+                type = null,
                 description = "to strb",
-                amount = BigDecimal(-10.20),
-                createdAt = LocalDateTime(
-                    year = 2022,
-                    monthNumber = 4,
-                    dayOfMonth = 20,
-                    hour = 16,
-                    minute = 42,
-                    second = 1
-                )
+                amount = -10.20,
+                createdAt = 1650472921000L
             )
         )
     }

@@ -11,7 +11,7 @@ import com.dravibex.pokergrinder.localization.R
  * Keeps these composable lambdas in object vals so each is created once and reused on every
  * composition instead of being rebuilt per call.
  */
-object `ComposableSingletons$WithdrawUiKt` {
+object ComposableSingletonsWithdrawUiKt {
 
     // Label of the save button.
     internal val `lambda-1`: @Composable RowScope.() -> Unit =

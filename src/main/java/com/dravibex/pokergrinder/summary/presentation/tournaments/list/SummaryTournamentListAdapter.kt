@@ -7,7 +7,7 @@ import com.dravibex.pokergrinder.architecture.utility.SimpleItemDiffCallback
 import com.dravibex.pokergrinder.summary.domain.entities.TournamentSummary
 import com.dravibex.pokergrinder.summary.presentation.tournaments.component.SummaryTournamentComponent
 
-class SummaryTournamentListAdapter(val onTournamentClick: (TournamentSummary) -> Unit) :
+internal class SummaryTournamentListAdapter(val onTournamentClick: (TournamentSummary) -> Unit) :
     ListAdapter<TournamentSummary, SummaryTournamentListAdapter.ViewHolder>(SimpleItemDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

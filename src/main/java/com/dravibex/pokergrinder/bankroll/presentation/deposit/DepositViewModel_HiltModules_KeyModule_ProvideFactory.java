@@ -1,0 +1,27 @@
+package com.dravibex.pokergrinder.bankroll.presentation.deposit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class DepositViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Stateless, so one shared instance is returned.
+   */
+  public static DepositViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if provide() returns null, so a null never reaches the string set.
+    return Preconditions.checkNotNullFromProvides(DepositViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DepositViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DepositViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

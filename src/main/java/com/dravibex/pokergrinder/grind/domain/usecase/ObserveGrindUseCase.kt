@@ -1,0 +1,14 @@
+package com.dravibex.pokergrinder.grind.domain.usecase
+
+import com.dravibex.pokergrinder.grind.domain.GrindRepository
+import com.dravibex.pokergrinder.grind.domain.entities.Session
+
+import kotlinx.coroutines.flow.Flow
+
+import javax.inject.Inject
+
+class ObserveGrindUseCase @Inject constructor(private val repository: GrindRepository) {
+
+    operator fun invoke(sessionId: String): Flow<Session?> = repository.observeGrind(sessionId)
+
+}
