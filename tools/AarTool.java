@@ -1,12 +1,11 @@
 // Build step run by exec-maven-plugin at generate-sources (single-file Java program, no compile step).
 //   java -Dframework=<framework-res.apk> -Dapp.package=<pkg> tools/AarTool.java <basedir> <target>
-// 1. copies src/main/java, less the globs in build-excludes.txt, to target/src-main (the compiled sources);
-// 2. unpacks the classes of the AARs that Maven copied to target/aar-files (main -> target/classes,
+// 1. unpacks the classes of the AARs that Maven copied to target/aar-files (main -> target/classes,
 //    test-only -> target/test-classes) and their res/, manifest and R.txt to target/aars/<aar>/;
-// 3. rewrites the AAR resources that Debian's aapt v1 cannot read, runs aapt into target/app.ap_ and writes the
+// 2. rewrites the AAR resources that Debian's aapt v1 cannot read, runs aapt into target/app.ap_ and writes the
 //    R classes of the libraries (names from each AAR's R.txt, values from the app's table), skipping every
 //    package whose R.java is committed;
-// 4. writes com/android/tools/test_config.properties for Robolectric.
+// 3. writes com/android/tools/test_config.properties for Robolectric.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -21,7 +20,6 @@ public class AarTool {
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
         target = Paths.get(args[1]).toAbsolutePath();
-        copySources();
         Path aars = target.resolve("aars");
         Path stamp = aars.resolve(".unpacked");
         if (!Files.exists(stamp)) {
@@ -40,30 +38,7 @@ public class AarTool {
         writeTestConfig();
     }
 
-    // ---- 1. sources less the exclusion list
-    static void copySources() throws IOException {
-        Path src = base.resolve("src/main/java"), out = target.resolve("src-main");
-        List<PathMatcher> excludes = new ArrayList<>();
-        Path list = base.resolve("build-excludes.txt");
-        if (Files.exists(list)) {
-            for (String line : Files.readAllLines(list)) {
-                line = line.replaceAll("#.*", "").trim();
-                if (!line.isEmpty()) excludes.add(FileSystems.getDefault().getPathMatcher("glob:" + line));
-            }
-        }
-        deleteTree(out);
-        try (Stream<Path> files = Files.walk(src)) {
-            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                Path rel = src.relativize(f);
-                if (excludes.stream().anyMatch(m -> m.matches(rel))) continue;
-                Path dest = out.resolve(rel.toString());
-                Files.createDirectories(dest.getParent());
-                Files.copy(f, dest, StandardCopyOption.COPY_ATTRIBUTES);
-            }
-        }
-    }
-
-    // ---- 2. AAR unpacking
+    // ---- 1. AAR unpacking
     static void unpack(Path aar, Path classesOut, Path resOut) throws IOException {
         try (ZipFile zip = new ZipFile(aar.toFile())) {
             for (ZipEntry e : Collections.list(zip.entries())) {
@@ -92,7 +67,7 @@ public class AarTool {
         }
     }
 
-    // ---- 3. aapt v1 rewrites of the library resources
+    // ---- 2. aapt v1 rewrites of the library resources
     static void rewriteLibraryResources(Path aars) throws Exception {
         Set<String> frameworkAttrs = frameworkAttrs();
         Map<String, String> macros = new HashMap<>();
@@ -218,7 +193,7 @@ public class AarTool {
         return m.find() ? m.group(1) : null;
     }
 
-    // ---- 4. Robolectric's view of the build
+    // ---- 3. Robolectric's view of the build
     static void writeTestConfig() throws IOException {
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
