@@ -12,6 +12,12 @@ import androidx.core.view.children
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dravibex.pokergrinder.grind.domain.entities.Session
+import com.dravibex.pokergrinder.ranges.domain.entities.Range
+import com.dravibex.pokergrinder.ranges.domain.entities.RangeAction
+import com.dravibex.pokergrinder.ranges.domain.entities.RangePosition
+import com.dravibex.pokergrinder.ranges.domain.entities.TablePosition
+import com.dravibex.pokergrinder.summary.domain.entities.TournamentSummary
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -53,6 +59,46 @@ class HomeActivityStartTest {
         compose.waitForIdle()
         assertEquals(R.id.statement_fragment, navController.currentDestination?.id)
         printScreen("statement")
+    }
+
+    @Test
+    fun everyScreenOpensThroughTheNavigatorAndBackWorks() {
+        val navigator = compose.activity.appNavigator
+        val session = Session("s1", "Sunday grind", isOpened = true, startTimeInMs = 0L)
+        val position = RangePosition(TablePosition.BTN, null, 40, RangeAction.OPEN, listOf("AA"))
+        fun opens(destination: Int, from: Int, go: () -> Unit) {
+            compose.runOnUiThread {
+                if (navController.currentDestination?.id != from) navController.navigate(from)
+                go()
+            }
+            compose.waitForIdle()
+            assertEquals(destination, navController.currentDestination?.id)
+            printScreen(compose.activity.resources.getResourceEntryName(destination))
+            compose.runOnUiThread { navigator.navigateBack() }
+            compose.waitForIdle()
+            assertEquals(from, navController.currentDestination?.id)
+        }
+        opens(R.id.statement_register, R.id.statement_fragment) { navigator.goToBankrollDeposit() }
+        opens(R.id.statement_withdraw, R.id.statement_fragment) { navigator.goToBankrollWithdraw() }
+        opens(R.id.session_register, R.id.session_fragment) { navigator.goToNewSession() }
+        opens(R.id.session_details, R.id.session_fragment) { navigator.goToSessionDetails(session) }
+        compose.runOnUiThread { navigator.goToSessionDetails(session) }
+        opens(R.id.session_details_tournament, R.id.session_details) { navigator.goToRegisterTournament(session, null) }
+        opens(R.id.session_details_tournament_flip, R.id.session_details) { navigator.goToRegisterFlip(session) }
+        opens(R.id.settings_fragment, R.id.session_details) { navigator.goToSettings() }
+        opens(R.id.tournament_register, R.id.tournament_fragment) { navigator.goToTournament(null) }
+        opens(R.id.ranges_viewer_fragment, R.id.ranges_fragment) {
+            navigator.goToRangeDetails(Range("Open raise", listOf(position)))
+        }
+        opens(R.id.range_practice_training_fragment, R.id.range_practice_fragment) { navigator.goToRangePracticeTrainer() }
+        opens(R.id.range_practice_filter_fragment, R.id.range_practice_training_fragment) {
+            navigator.goToRangePracticeFilter()
+        }
+        opens(R.id.range_viewer_dialog, R.id.range_practice_training_fragment) { navigator.goToRangeViewer(position) }
+        opens(R.id.summary_tournament_details_fragment, R.id.summary_fragment) {
+            navigator.goToTournamentDetails(TournamentSummary("Sunday Million", 1, 10.0, 0.0, -10.0, 0L))
+        }
+        opens(R.id.support_developer, R.id.summary_fragment) { navigator.goToSupportDeveloper() }
     }
 
     private fun printScreen(name: String) {
