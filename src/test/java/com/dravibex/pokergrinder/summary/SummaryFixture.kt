@@ -16,16 +16,22 @@ import kotlinx.coroutines.runBlocking
 
 import org.robolectric.Shadows.shadowOf
 
+import java.time.Duration
+
 /**
  * An in-memory database holding three sessions:
  * - s1 (t=1000): "Sunday Million" buy-in 10 prize 70, "Daily" buy-in 20 prize 0 -> +40 (up)
  * - s2 (t=2000): "Sunday Million" buy-in 10 prize 0 -> -10 (down)
  * - s3 (t=3000): no tournament -> 0 (neither)
  */
-class SummaryFixture(seed: Boolean = true) {
+class SummaryFixture(seed: Boolean = true, fileName: String? = null) {
 
-    val database: PokerGrinderDatabase = Room
-        .inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), PokerGrinderDatabase::class.java)
+    val database: PokerGrinderDatabase = (
+        if (fileName == null) {
+            Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), PokerGrinderDatabase::class.java)
+        } else {
+            Room.databaseBuilder(ApplicationProvider.getApplicationContext(), PokerGrinderDatabase::class.java, fileName)
+        })
         .allowMainThreadQueries()
         .build()
 
@@ -55,15 +61,22 @@ class SummaryFixture(seed: Boolean = true) {
 }
 
 /**
- * Runs the main looper until the state is a success that [accept]s its result. Room queries run on
- * their own threads, so this waits for them too.
+ * Runs the main looper (and its due frames) until [condition] holds. Room queries run on their own
+ * threads, so this waits for them too.
  */
-fun <T> StateFlow<ComponentState<T>>.awaitSuccess(accept: (T) -> Boolean = { true }): T {
+fun awaitUntil(condition: () -> Boolean) {
     repeat(300) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val state = value
-        if (state is ComponentState.Success && accept(state.result)) return state.result
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (condition()) return
         Thread.sleep(10)
     }
-    throw AssertionError("No accepted success, last state: $value")
+    throw AssertionError("Condition not met")
+}
+
+/**
+ * Waits until the state is a success that [accept]s its result.
+ */
+fun <T> StateFlow<ComponentState<T>>.awaitSuccess(accept: (T) -> Boolean = { true }): T {
+    awaitUntil { value.let { it is ComponentState.Success && accept(it.result) } }
+    return (value as ComponentState.Success).result
 }
