@@ -40,10 +40,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
-/**
- * In-memory database, real repositories and use cases, and the view models built with the
- * arguments of the Dagger component's SwitchingProvider.
- */
+/** In-memory database; view models built with the Dagger component's arguments. */
 class GrindFixture {
     val database: PokerGrinderDatabase = Room.inMemoryDatabaseBuilder(
         ApplicationProvider.getApplicationContext(), PokerGrinderDatabase::class.java

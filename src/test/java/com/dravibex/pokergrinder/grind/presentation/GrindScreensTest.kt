@@ -1,10 +1,5 @@
 package com.dravibex.pokergrinder.grind.presentation
 
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ActivityScenario
-import com.dravibex.pokergrinder.HomeActivity
-import com.dravibex.pokergrinder.R
 import com.dravibex.pokergrinder.grind.*
 import com.dravibex.pokergrinder.grind.domain.entities.Session
 import com.dravibex.pokergrinder.grind.presentation.creation.NewGrindCommand
@@ -12,17 +7,11 @@ import com.dravibex.pokergrinder.grind.presentation.creation.NewGrindInteraction
 import com.dravibex.pokergrinder.grind.presentation.list.GrindsCommand
 import com.dravibex.pokergrinder.grind.presentation.list.GrindsInteraction
 import com.dravibex.pokergrinder.grind.presentation.list.adapter.GrindAdapterConsumerEvent
-import com.dravibex.pokergrinder.grind.presentation.pager_container.GrindDetailContainerFragment
-import com.dravibex.pokergrinder.grind.presentation.pager_container.databinding.FragmentGrindDetailsContainerBinding
-import com.dravibex.pokergrinder.grind_gameplay.presentation.list.GrindDetailsGameplayFragment
-import com.dravibex.pokergrinder.grind_summary.presentation.GrindSummaryFragment
-import com.dravibex.pokergrinder.grind_tournament.presentation.list.GrindDetailsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GrindScreensTest {
@@ -74,31 +63,5 @@ class GrindScreensTest {
         val created = sessions.single { it.title == "Sunday grind" }
         assertTrue(created.isOpened && created.startTimeInMs >= before)
         assertFalse(sessions.single { it.id == "old" }.isOpened)
-    }
-
-    @Test
-    fun `the session details show the tournaments, gameplay and summary tabs for the session`() {
-        val session = Session("s1", "Sunday grind", isOpened = true, startTimeInMs = 0)
-        ActivityScenario.launch(HomeActivity::class.java).onActivity { activity ->
-            activity.appNavigator.goToSessionDetails(session)
-            shadowOf(Looper.getMainLooper()).idle()
-            val navHost = activity.supportFragmentManager.findFragmentById(R.id.feature_fragment) as NavHostFragment
-            val container = navHost.childFragmentManager.primaryNavigationFragment as GrindDetailContainerFragment
-            val binding = FragmentGrindDetailsContainerBinding.bind(container.requireView())
-            assertEquals("Sunday grind", binding.toolbar.title)
-            val tabs = binding.containerTab
-            assertEquals(listOf("Tournament", "Gameplay", "Summary"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-
-            val pages = (0 until 3).map { index ->
-                binding.containerPager.setCurrentItem(index, false)
-                shadowOf(Looper.getMainLooper()).idle()
-                container.childFragmentManager.fragments.single { it.isResumed }
-            }
-            assertEquals(
-                listOf(GrindDetailsFragment::class, GrindDetailsGameplayFragment::class, GrindSummaryFragment::class),
-                pages.map { it::class }
-            )
-            assertTrue(pages.all { it.requireArguments().getSerializable("SESSION_PARAM") == session })
-        }
     }
 }

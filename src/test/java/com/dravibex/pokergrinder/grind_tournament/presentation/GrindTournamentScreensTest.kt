@@ -32,7 +32,7 @@ class GrindTournamentScreensTest {
         viewModel.interact(GrindDetailsInteraction.ScreenFirstOpen(session))
         val daily = viewModel.componentState.awaitSuccess().single()
 
-        // A long click re-enters: a second entry, its buy-in withdrawn as a BUY_IN transaction.
+        // Long click: a second entry, its buy-in withdrawn.
         viewModel.interact(GrindDetailsInteraction.OnTournamentEvent(GrindTournamentConsumerEvent.ReEnter(daily)))
         viewModel.componentState.awaitSuccess { it.size == 2 }
         assertEquals(listOf(-10.0 to BUY_IN, -10.0 to BUY_IN), fixture.transactions().map { it.amount to it.type })
@@ -41,7 +41,7 @@ class GrindTournamentScreensTest {
         val grouped = viewModel.componentState.awaitSuccess { it.size == 1 }.single()
         assertEquals(20.0, grouped.buyIn, 0.0)
 
-        // Clicking the grouped row offers its entries; the picked one is opened for editing.
+        // The grouped row offers its entries; the picked one opens for editing.
         viewModel.interact(GrindDetailsInteraction.OnTournamentEvent(GrindTournamentConsumerEvent.Clicked(grouped)))
         val entries = viewModel.selection.await { it.size == 2 }
         awaitUntil { commands.isNotEmpty() }
@@ -66,9 +66,7 @@ class GrindTournamentScreensTest {
         val entry = save(null, buyIn = 10.0, profit = 0.0, addNewProfit = 0.0)
         assertNull(entry.idTransactionProfit)
         assertEquals(listOf(-10.0 to BUY_IN), fixture.transactions().map { it.amount to it.type })
-        // The catalogue learns the tournament.
-        val known = runBlocking { fixture.catalogue.load("Sunday Million") }
-        assertTrue(known.id.isNotBlank() && known.buyIn == 10f)
+        assertTrue(runBlocking { fixture.catalogue.load("Sunday Million") }.run { id.isNotBlank() && buyIn == 10f })
 
         // A prize of 100 with the buy-in edited to 12.
         val prized = save(entry, buyIn = 12.0, profit = 100.0, addNewProfit = 0.0)
