@@ -15,11 +15,11 @@ class RangesRepositoryImpl @Inject constructor(
 ) : RangesRepository {
 
     /**
-     * Decoded once, on first use; the binding is a singleton.
+     * Read from the data file ranges.txt beside this class and decoded once, on first use; the binding is a singleton.
      */
     private val ranges: List<Range> by lazy {
-        RANGES_DATA.lines()
-            .filter { it.isNotBlank() }
+        RangesRepositoryImpl::class.java.getResourceAsStream("ranges.txt")!!.bufferedReader().readLines()
+            .filter { it.isNotBlank() && !it.startsWith("#") }
             .map { it.split(';') }
             .groupBy { it[0] }
             .map { (name, records) -> Range(name, records.map { it.toRangePosition() }) }
