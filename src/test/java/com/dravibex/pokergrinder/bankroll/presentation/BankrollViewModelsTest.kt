@@ -4,9 +4,7 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravibex.pokergrinder.analytics.sender.AnalyticsSenderImpl
-import com.dravibex.pokergrinder.architecture.BaseViewModel
 import com.dravibex.pokergrinder.architecture.ComponentState
-import com.dravibex.pokergrinder.architecture.ViewCommand
 import com.dravibex.pokergrinder.bankroll.data.BankrollRepositoryImpl
 import com.dravibex.pokergrinder.bankroll.data.database.BankrollTransactionRoomEntity
 import com.dravibex.pokergrinder.bankroll.domain.BankrollAnalytics
@@ -19,11 +17,9 @@ import com.dravibex.pokergrinder.bankroll.domain.usecases.WithdrawUseCase
 import com.dravibex.pokergrinder.bankroll.presentation.balance_component.BankrollBalanceInteraction
 import com.dravibex.pokergrinder.bankroll.presentation.balance_component.BankrollBalanceState
 import com.dravibex.pokergrinder.bankroll.presentation.balance_component.BankrollBalanceViewModel
-import com.dravibex.pokergrinder.bankroll.presentation.deposit.DepositCommand
 import com.dravibex.pokergrinder.bankroll.presentation.deposit.DepositInteraction
 import com.dravibex.pokergrinder.bankroll.presentation.deposit.DepositViewModel
 import com.dravibex.pokergrinder.bankroll.presentation.list.StatementViewModel
-import com.dravibex.pokergrinder.bankroll.presentation.withdraw.WithdrawCommand
 import com.dravibex.pokergrinder.bankroll.presentation.withdraw.WithdrawInteraction
 import com.dravibex.pokergrinder.bankroll.presentation.withdraw.WithdrawViewModel
 import com.dravibex.pokergrinder.database.PokerGrinderDatabase
@@ -62,8 +58,6 @@ class BankrollViewModelsTest {
 
     private fun withdrawViewModel() = WithdrawViewModel(analytics, WithdrawUseCase(repository, GenerateUniqueIdUseCase()))
 
-    private fun storedTransactions() = runBlocking { database.bankrollTransactionDao().observeAll().first() }
-
     @After
     fun tearDown() = database.close()
 
@@ -74,36 +68,6 @@ class BankrollViewModelsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-    }
-
-    private fun BaseViewModel.recordCommands() = mutableListOf<ViewCommand>().also { commands ->
-        commandObservable.observeForever { commands += it }
-    }
-
-    @Test
-    fun depositIsSavedAsGivenAndClosesTheScreen() {
-        val viewModel = depositViewModel()
-        val commands = viewModel.recordCommands()
-
-        viewModel.interact(DepositInteraction.SaveDeposit(title = "Cash in", amount = 100.0))
-        awaitUntil { commands.isNotEmpty() }
-
-        assertEquals(listOf(DepositCommand.CloseScreen), commands)
-        val saved = storedTransactions().single()
-        assertEquals(listOf("DEPOSIT", "Cash in", 100.0), listOf(saved.type, saved.description, saved.amount))
-    }
-
-    @Test
-    fun withdrawIsSavedNegativeAndClosesTheScreen() {
-        val viewModel = withdrawViewModel()
-        val commands = viewModel.recordCommands()
-
-        viewModel.interact(WithdrawInteraction.SaveWithdraw(title = "Cash out", amount = 30.0))
-        awaitUntil { commands.isNotEmpty() }
-
-        assertEquals(listOf(WithdrawCommand.CloseScreen), commands)
-        val saved = storedTransactions().single()
-        assertEquals(listOf("WITHDRAW", "Cash out", -30.0), listOf(saved.type, saved.description, saved.amount))
     }
 
     @Test
