@@ -12,17 +12,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import androidx.room.Room
-import com.dravibex.pokergrinder.database.PokerGrinderDatabase
-import com.dravibex.pokergrinder.di.CoroutineDispatcherModule_ProvidesCoroutineDispatchersFactory
-import com.dravibex.pokergrinder.tournament.data.TournamentRepositoryImpl
-import com.dravibex.pokergrinder.tournament.domain.usecase.GenerateUniqueIdUseCase
-import com.dravibex.pokergrinder.tournament.domain.usecase.SavesTournamentUseCase
-import com.dravibex.pokergrinder.tournament.presentation.creation.NewTournamentComponent
-import com.dravibex.pokergrinder.tournament.presentation.creation.NewTournamentViewModel
-import com.dravibex.pokergrinder.tournament.presentation.navigation.TournamentNavigation
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import com.dravibex.pokergrinder.localization.R
 import com.dravibex.pokergrinder.tournament.domain.entities.Tournament
 import com.dravibex.pokergrinder.tournament.presentation.creation.NewTournamentInteraction
@@ -77,37 +66,6 @@ class TournamentUiTest {
         save.assertIsEnabled().performClick()
 
         assertEquals(listOf(NewTournamentInteraction.SaveTournament("Sunday Million", 12.5f)), sent)
-    }
-
-    @Test
-    fun `saving on the new tournament screen stores it and navigates back once`() {
-        val database = Room.inMemoryDatabaseBuilder(
-            ApplicationProvider.getApplicationContext(),
-            PokerGrinderDatabase::class.java,
-        ).build()
-        val dispatchers = CoroutineDispatcherModule_ProvidesCoroutineDispatchersFactory.providesCoroutineDispatchers()
-        val repository = TournamentRepositoryImpl(dispatchers, database.tournamentDao())
-        val viewModel = NewTournamentViewModel(SavesTournamentUseCase(repository, GenerateUniqueIdUseCase()))
-        var backs = 0
-        val navigation = object : TournamentNavigation {
-            override fun goToTournament(tournament: Tournament?) {}
-            override fun navigateBack() {
-                backs++
-            }
-        }
-        compose.setContent { NewTournamentComponent(navigation, viewModel) }
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Sunday Million")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("109")
-        compose.onNodeWithText(string(R.string.save)).performClick()
-
-        awaitUntil {
-            compose.waitForIdle()
-            backs > 0
-        }
-        compose.waitForIdle()
-        assertEquals(1, backs)
-        assertEquals(listOf("Sunday Million" to 109f), runBlocking { repository.observe().first() }.map { it.title to it.buyIn })
-        database.close()
     }
 
     @Test

@@ -22,7 +22,7 @@ fun TournamentListComponent (
   viewModel.initialize()
   when (val initState = viewModel.componentState.collectAsState().value) {
     is ComponentState.Loading -> CircularLoadingIndicator()
-    is ComponentState.Error -> NoResultsUi(stringResource(R.string.something_went_wrong))
+    is ComponentState.Error -> NoResultsUi(stringResource(R.string.something_went_wrong), modifier)
     is ComponentState.Success -> TournamentListUi(modifier, initState.result, callback)
     // A null state draws nothing, so the area stays blank until the view model publishes its first
     // state.
@@ -38,7 +38,7 @@ fun TournamentListUi(
 ) {
   // An empty successful result shows its own message, distinct from the error message above.
   if (items.isEmpty()) {
-    NoResultsUi(stringResource(R.string.no_tournament))
+    NoResultsUi(stringResource(R.string.no_tournament), modifier)
   } else {
     TransactionList(modifier, items, callback)
   }

@@ -13,14 +13,14 @@ import com.dravibex.pokergrinder.design.extension.fillScreen
 import com.dravibex.pokergrinder.localization.R
 
 @Composable
-fun NoResultsUi(message: String) {
-    // Fills the screen so the centred message sits in the middle of the whole screen.
+fun NoResultsUi(message: String, modifier: Modifier = Modifier) {
+    // Fills the place it is given, so the centred message sits in the middle of it.
     Box(
-        modifier = Modifier.fillScreen(),
+        modifier = modifier.fillScreen(),
         contentAlignment = Alignment.TopStart
     ) {
         // Modifier.align overrides the Box's TopStart for this child, so the message sits centred
-        // on the screen rather than in the top corner.
+        // in its place rather than in the top corner.
         Text(
             text = message,
             modifier = Modifier.align(Alignment.Center),
