@@ -1,6 +1,8 @@
 package com.dravibex.pokergrinder
 
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.navOptions
 import com.dravibex.pokergrinder.bankroll.presentation.navigation.BankrollNavigation
 import com.dravibex.pokergrinder.grind.domain.entities.Session
 import com.dravibex.pokergrinder.grind.presentation.list.GrindsFragmentDirections
@@ -32,8 +34,14 @@ class PokerGrinderNavigator : BankrollNavigation, GrindNavigation, RangeNavigati
         this.navController = navController
     }
 
+    /** Opens the statement as the bottom bar opens its top-level screens, so it keeps no other item's stack. */
     fun goToStatement() {
-        navController?.navigate(R.id.statement_fragment)
+        val navController = navController ?: return
+        navController.navigate(R.id.statement_fragment, null, navOptions {
+            launchSingleTop = true
+            restoreState = true
+            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+        })
     }
 
     override fun goToBankrollDeposit() {

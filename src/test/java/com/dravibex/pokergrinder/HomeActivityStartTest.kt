@@ -42,6 +42,11 @@ class HomeActivityStartTest {
     fun opensOnSessionsAndVisitsEveryTopLevelScreen() {
         assertEquals(R.id.session_fragment, navController.currentDestination?.id)
         printScreen("sessions")
+        // The statement is top-level too: once it was opened, the bottom bar's items show their own screens.
+        compose.onNodeWithText("Statement").performClick()
+        compose.waitForIdle()
+        assertEquals(R.id.statement_fragment, navController.currentDestination?.id)
+        printScreen("statement")
         val bottomNavigation = compose.activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_main)!!
         listOf(
             R.id.tournament_fragment to "tournaments",
@@ -55,10 +60,6 @@ class HomeActivityStartTest {
             assertEquals(name, destination, navController.currentDestination?.id)
             printScreen(name)
         }
-        compose.onNodeWithText("Statement").performClick()
-        compose.waitForIdle()
-        assertEquals(R.id.statement_fragment, navController.currentDestination?.id)
-        printScreen("statement")
     }
 
     @Test
