@@ -24,6 +24,7 @@ class PokerGrinderDatabaseInjection {
     @Singleton
     fun providesPokerGrinderDatabase(application: Application): PokerGrinderDatabase {
         return Room.databaseBuilder(application, PokerGrinderDatabase::class.java, "poker_grinder.db")
+            .addMigrations(PokerGrinderDatabase.MIGRATION_7_8)
             .build()
     }
 

@@ -61,9 +61,9 @@ public final class PokerGrinderDatabase_Impl extends PokerGrinderDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // 7 is the schema version. Any change to tables, indices or the view needs a higher number
+    // 8 is the schema version. Any change to tables, indices or the view needs a higher number
     // here, plus a new hash and a migration path.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(7) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(8) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // IF NOT EXISTS makes creation a no-op for tables that already exist. Every column and
@@ -85,15 +85,16 @@ public final class PokerGrinderDatabase_Impl extends PokerGrinderDatabase {
         _db.execSQL("CREATE INDEX IF NOT EXISTS `range_practice_hero_position_index` ON `range_practice` (`heroPosition`)");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `range_practice_stack_index` ON `range_practice` (`effectiveStack`)");
         // COALESCE makes a session with no tournaments report buyIn, cash and avgBuyIn as 0
-        // instead of NULL. Example: buy-ins 10 and 20 with profits 0 and 50 give buyIn 30, cash
-        // 50, avgBuyIn 15. Any change to this SQL must be copied exactly into the ViewInfo in
+        // instead of NULL, and COUNT(gst.idSession) skips its LEFT JOIN row without an entry, so
+        // it counts 0 tournaments. Example: buy-ins 10 and 20 with profits 0 and 50 give buyIn 30,
+        // cash 50, avgBuyIn 15. Any change to this SQL must be copied exactly into the ViewInfo in
         // onValidateSchema.
-        _db.execSQL("CREATE VIEW `grind_session_detail` AS SELECT gs.id, gs.title, gs.isOpened, COUNT(1) tournaments, COALESCE(SUM(buyIn), 0) buyIn, COALESCE(SUM(profit), 0) cash, COALESCE(AVG(buyIn), 0) avgBuyIn, gs.startTimeInMs FROM grind_session gs LEFT JOIN grind_session_tournament gst ON gs.id = gst.idSession GROUP BY gs.id");
+        _db.execSQL("CREATE VIEW `grind_session_detail` AS SELECT gs.id, gs.title, gs.isOpened, COUNT(gst.idSession) tournaments, COALESCE(SUM(buyIn), 0) buyIn, COALESCE(SUM(profit), 0) cash, COALESCE(AVG(buyIn), 0) avgBuyIn, gs.startTimeInMs FROM grind_session gs LEFT JOIN grind_session_tournament gst ON gs.id = gst.idSession GROUP BY gs.id");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The single row with id 42 stores the schema identity hash. This literal must equal the
         // first hash passed to RoomOpenHelper below; on open, Room compares them and rejects a
         // database whose stored hash differs.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'aff2b49b1a72262ca275c9a9731c2abc')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '455d2d758af70051702b91f9bfd82cae')");
       }
 
       @Override
@@ -287,7 +288,7 @@ public final class PokerGrinderDatabase_Impl extends PokerGrinderDatabase {
         }
         // The view is checked by its stored SQL text, so this string must match the CREATE VIEW in
         // createAllTables character for character, or every open fails validation.
-        final ViewInfo _viewGrindSessionDetail = new ViewInfo("grind_session_detail", "CREATE VIEW `grind_session_detail` AS SELECT gs.id, gs.title, gs.isOpened, COUNT(1) tournaments, COALESCE(SUM(buyIn), 0) buyIn, COALESCE(SUM(profit), 0) cash, COALESCE(AVG(buyIn), 0) avgBuyIn, gs.startTimeInMs FROM grind_session gs LEFT JOIN grind_session_tournament gst ON gs.id = gst.idSession GROUP BY gs.id");
+        final ViewInfo _viewGrindSessionDetail = new ViewInfo("grind_session_detail", "CREATE VIEW `grind_session_detail` AS SELECT gs.id, gs.title, gs.isOpened, COUNT(gst.idSession) tournaments, COALESCE(SUM(buyIn), 0) buyIn, COALESCE(SUM(profit), 0) cash, COALESCE(AVG(buyIn), 0) avgBuyIn, gs.startTimeInMs FROM grind_session gs LEFT JOIN grind_session_tournament gst ON gs.id = gst.idSession GROUP BY gs.id");
         final ViewInfo _existingGrindSessionDetail = ViewInfo.read(_db, "grind_session_detail");
         if (!_viewGrindSessionDetail.equals(_existingGrindSessionDetail)) {
           return new RoomOpenHelper.ValidationResult(false, "grind_session_detail(com.dravibex.pokergrinder.grind.data.database.SessionDetailRoomEntity).\n"
@@ -297,7 +298,7 @@ public final class PokerGrinderDatabase_Impl extends PokerGrinderDatabase {
         // Reached only when every table and the view match what this class creates.
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "aff2b49b1a72262ca275c9a9731c2abc", "38e77805042baf0f30c871783ec453ba");
+    }, "455d2d758af70051702b91f9bfd82cae", "b5aee5df49c8640b7bb067d918126da9");
     // configuration.name is passed through unchanged; a null name gives an in-memory database.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     // The factory comes from the builder configuration, so the SQLite implementation can be
@@ -380,7 +381,7 @@ public final class PokerGrinderDatabase_Impl extends PokerGrinderDatabase {
   @Override
   public List<Migration> getAutoMigrations(
       Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
-    // No automatic migrations. Going from an older version to 7 depends entirely on migrations
+    // No automatic migrations. Going from an older version to 8 depends entirely on migrations
     // supplied elsewhere.
     final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
     return _autoMigrations;

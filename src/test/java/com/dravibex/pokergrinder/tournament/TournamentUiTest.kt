@@ -49,7 +49,7 @@ class TournamentUiTest {
     private fun string(id: Int) = ApplicationProvider.getApplicationContext<android.app.Application>().getString(id)
 
     @Test
-    fun `save is enabled only when both title and buy-in are filled`() {
+    fun `save is enabled only when both title and a buy-in that reads as a number are filled`() {
         val sent = mutableListOf<NewTournamentInteraction>()
         compose.setContent { NewTournamentUi(interact = { sent += it }) }
         val save = compose.onNodeWithText(string(R.string.save))
@@ -62,6 +62,9 @@ class TournamentUiTest {
         buyIn.performTextClearance()
         title.performTextInput("Sunday Million")
         save.assertIsNotEnabled()
+        buyIn.performTextInput("12,5")
+        save.assertIsNotEnabled()
+        buyIn.performTextClearance()
         buyIn.performTextInput("12.5")
         save.assertIsEnabled().performClick()
 

@@ -33,7 +33,7 @@ class GrindScreensTest {
         viewModel.initialize()
         val sessions = viewModel.componentState.awaitSuccess()
 
-        // Newest first; the empty session counts no tournament although the view's COUNT(1) says 1.
+        // Newest first; the empty session counts no tournament.
         assertEquals(listOf("s2", "s1"), sessions.map { it.id })
         assertEquals(0, sessions[0].tournaments)
         val monday = sessions[1]

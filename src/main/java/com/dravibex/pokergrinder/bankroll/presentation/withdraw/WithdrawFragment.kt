@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.ComposeView
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -63,7 +64,10 @@ class WithdrawFragment : Hilt_WithdrawFragment() {
         // Any other value, including null before the first command arrives, falls through to the
         // form.
         if (viewCommand == WithdrawCommand.CloseScreen) {
-            navigation.navigateBack()
+            // Once per command, however often the screen recomposes while leaving.
+            LaunchedEffect(viewCommand) {
+                navigation.navigateBack()
+            }
         } else {
             // Each interaction from the form goes straight to the view model unchanged.
             WithdrawUi {

@@ -33,7 +33,8 @@ class CardPickerAdapter(
     inner class ViewHolder(private val binding: FragmentCardPickerItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                onCardClicked(getItem(absoluteAdapterPosition).card)
+                // A row that a list update is removing has no position and reports nothing.
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onCardClicked(getItem(absoluteAdapterPosition).card)
             }
         }
 

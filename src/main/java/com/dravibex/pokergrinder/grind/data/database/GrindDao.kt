@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface GrindDao {
 
-    @Query("SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail WHERE isOpened = 1 LIMIT 1")
+    @Query("SELECT * from grind_session_detail WHERE isOpened = 1 LIMIT 1")
     suspend fun loadCurrentSession(): SessionDetailRoomEntity?
 
-    @Query("SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail WHERE isOpened = 1 LIMIT 1")
+    @Query("SELECT * from grind_session_detail WHERE isOpened = 1 LIMIT 1")
     fun observeCurrentGrind(): Flow<SessionDetailRoomEntity?>
 
-    @Query("SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail ORDER BY startTimeInMs DESC")
+    @Query("SELECT * from grind_session_detail ORDER BY startTimeInMs DESC")
     fun observeAllGrinds(): Flow<List<SessionDetailRoomEntity>>
 
-    @Query("SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail WHERE id = :sessionId")
+    @Query("SELECT * from grind_session_detail WHERE id = :sessionId")
     fun observeGrind(sessionId: String): Flow<SessionDetailRoomEntity?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

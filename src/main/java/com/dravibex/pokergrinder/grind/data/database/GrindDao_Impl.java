@@ -79,7 +79,7 @@ public final class GrindDao_Impl implements GrindDao {
 
   @Override
   public Object loadCurrentSession(final Continuation<? super SessionDetailRoomEntity> continuation) {
-    final String _sql = "SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail WHERE isOpened = 1 LIMIT 1";
+    final String _sql = "SELECT * from grind_session_detail WHERE isOpened = 1 LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SessionDetailRoomEntity>() {
@@ -138,7 +138,7 @@ public final class GrindDao_Impl implements GrindDao {
 
   @Override
   public Flow<SessionDetailRoomEntity> observeCurrentGrind() {
-    final String _sql = "SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail WHERE isOpened = 1 LIMIT 1";
+    final String _sql = "SELECT * from grind_session_detail WHERE isOpened = 1 LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"grind_session_detail"}, new Callable<SessionDetailRoomEntity>() {
       @Override
@@ -200,7 +200,7 @@ public final class GrindDao_Impl implements GrindDao {
 
   @Override
   public Flow<List<SessionDetailRoomEntity>> observeAllGrinds() {
-    final String _sql = "SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail ORDER BY startTimeInMs DESC";
+    final String _sql = "SELECT * from grind_session_detail ORDER BY startTimeInMs DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"grind_session_detail"}, new Callable<List<SessionDetailRoomEntity>>() {
       @Override
@@ -262,7 +262,7 @@ public final class GrindDao_Impl implements GrindDao {
 
   @Override
   public Flow<SessionDetailRoomEntity> observeGrind(final String sessionId) {
-    final String _sql = "SELECT id, title, isOpened, cash, buyIn, avgBuyIn, (SELECT COUNT(1) FROM grind_session_tournament WHERE idSession = grind_session_detail.id) AS tournaments, startTimeInMs from grind_session_detail WHERE id = ?";
+    final String _sql = "SELECT * from grind_session_detail WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sessionId == null) {

@@ -1,6 +1,7 @@
 package com.dravibex.pokergrinder.ranges_practice.presentation.filter
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
@@ -39,7 +40,10 @@ fun RangePracticeFilterComponent(navigation: RangePracticeNavigation) {
     val command = viewModel.commandObservable.observeAsState().value
     when (command) {
         is RangePracticeFilterCommands.NavigateBack -> {
-            navigation.navigateBack()
+            // Once per command, however often the screen recomposes while leaving.
+            LaunchedEffect(command) {
+                navigation.navigateBack()
+            }
         }
     }
 }

@@ -15,8 +15,7 @@ interface SummaryDao {
     fun observeInvestmentSummary(): Flow<InvestmentSummaryRoomEntity>
 
     /**
-     * Tournaments are counted from grind_session_tournament: the view counts a session without
-     * tournaments as 1.
+     * Tournaments are counted from grind_session_tournament.
      */
     @Query(
         "SELECT COUNT(1) AS sessions, (SELECT COUNT(1) FROM grind_session_tournament) AS tournaments, " +

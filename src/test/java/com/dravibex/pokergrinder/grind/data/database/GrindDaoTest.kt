@@ -1,8 +1,10 @@
 package com.dravibex.pokergrinder.grind.data.database
 
+import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.dravibex.pokergrinder.database.PokerGrinderDatabase
+import com.dravibex.pokergrinder.database.PokerGrinderDatabaseInjection
 import com.dravibex.pokergrinder.grind_tournament.data.database.SessionTournamentRoomEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,6 +46,31 @@ class GrindDaoTest {
         )
         assertEquals(0.0, sessions[0].buyIn, 0.0)
         assertEquals(sessions[1], dao.observeGrind("s1").first())
+    }
+
+    @Test
+    fun aVersion7DatabaseIsUpgradedAndThenCountsNoTournamentForAnEmptySession() = runBlocking {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        // The app's file as version 7 left it: its identity and the view that counted the LEFT JOIN's empty row.
+        Room.databaseBuilder(application, PokerGrinderDatabase::class.java, "poker_grinder.db").build().run {
+            grindDao().saveGrind(SessionRoomEntity("s1", "first", false, 1L))
+            openHelper.writableDatabase.run {
+                execSQL("DROP VIEW `grind_session_detail`")
+                execSQL(
+                    "CREATE VIEW `grind_session_detail` AS SELECT gs.id, gs.title, gs.isOpened, COUNT(1) tournaments, COALESCE(SUM(buyIn), 0) buyIn, " +
+                        "COALESCE(SUM(profit), 0) cash, COALESCE(AVG(buyIn), 0) avgBuyIn, gs.startTimeInMs FROM grind_session gs " +
+                        "LEFT JOIN grind_session_tournament gst ON gs.id = gst.idSession GROUP BY gs.id"
+                )
+                execSQL("UPDATE room_master_table SET identity_hash = 'aff2b49b1a72262ca275c9a9731c2abc'")
+                execSQL("PRAGMA user_version = 7")
+            }
+            close()
+        }
+
+        val upgraded = PokerGrinderDatabaseInjection().providesPokerGrinderDatabase(application)
+
+        assertEquals(0, upgraded.grindDao().observeGrind("s1").first()?.tournaments)
+        upgraded.close()
     }
 
     @Test

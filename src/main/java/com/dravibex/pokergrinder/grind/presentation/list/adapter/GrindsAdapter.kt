@@ -34,6 +34,8 @@ class GrindsAdapter(
 
         init {
             binding.root.setOnClickListener {
+                // A row that a list update is removing has no position and reports nothing.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 eventConsumer.consume(GrindAdapterConsumerEvent.Clicked(getItem(absoluteAdapterPosition)))
             }
         }

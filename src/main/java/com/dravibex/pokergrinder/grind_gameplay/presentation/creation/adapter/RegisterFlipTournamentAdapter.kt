@@ -67,8 +67,11 @@ class RegisterFlipTournamentAdapter(
 
         private fun setupViewListeners() {
             // The item is looked up when the click happens, so a recycled holder reports the row
-            // it shows now, not the one it first bound.
-            binding.root.setOnClickListener { onItemClicked(getItem(absoluteAdapterPosition)) }
+            // it shows now, not the one it first bound; a row that a list update is removing has no
+            // position and reports nothing.
+            binding.root.setOnClickListener {
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onItemClicked(getItem(absoluteAdapterPosition))
+            }
         }
     }
 }

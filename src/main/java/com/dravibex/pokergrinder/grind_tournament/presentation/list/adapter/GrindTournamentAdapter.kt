@@ -33,10 +33,13 @@ class GrindTournamentAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         init {
+            // A row that a list update is removing has no position and reports nothing.
             binding.root.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 eventConsumer.consume(GrindTournamentConsumerEvent.Clicked(getItem(absoluteAdapterPosition)))
             }
             binding.root.setOnLongClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener true
                 eventConsumer.consume(GrindTournamentConsumerEvent.ReEnter(getItem(absoluteAdapterPosition)))
                 true
             }

@@ -37,7 +37,9 @@ class RangesAdapter(
         init {
             binding.root.setOnClickListener {
                 // The item is looked up at click time by its current position, so the tap matches
-                // whatever range the holder shows now.
+                // whatever range the holder shows now; a row that a list update is removing has no
+                // position and reports nothing.
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val range = getItem(absoluteAdapterPosition)
                 onItemClicked(range)
             }

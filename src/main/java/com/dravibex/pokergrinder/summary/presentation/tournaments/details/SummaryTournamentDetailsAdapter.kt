@@ -36,11 +36,12 @@ internal class SummaryTournamentDetailsAdapter(
 
         /**
          * The listener is set once per holder. It reads the position at click time, so a recycled
-         * holder reports the item it currently shows.
+         * holder reports the item it currently shows; a row that a list update is removing has no
+         * position and reports nothing.
          */
         init {
             binding.root.setOnClickListener {
-                onTournamentClick(getItem(absoluteAdapterPosition))
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onTournamentClick(getItem(absoluteAdapterPosition))
             }
         }
 

@@ -30,11 +30,12 @@ internal class SummaryTournamentListAdapter(val onTournamentClick: (TournamentSu
 
         /**
          * The listener is set once per holder and looks up the item only when clicked, so a
-         * recycled holder reports the row it currently shows.
+         * recycled holder reports the row it currently shows; a row that a list update is removing
+         * has no position and reports nothing.
          */
         init {
             component.setOnClickListener {
-                onTournamentClick.invoke(getItem(absoluteAdapterPosition))
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onTournamentClick.invoke(getItem(absoluteAdapterPosition))
             }
         }
 

@@ -40,9 +40,9 @@ fun NewTournamentUi(
 
     val isButtonEnabled = remember { mutableStateOf(titleState.value.text.isNotBlank()) }
 
-    // Saving requires both a title and a buy-in.
+    // Saving requires both a title and a buy-in that reads as a number.
     val computeButtonEnabled = remember(isButtonEnabled, titleState, buyInState) {
-        { isButtonEnabled.value = titleState.value.text.isNotBlank() && buyInState.value.text.isNotBlank() }
+        { isButtonEnabled.value = titleState.value.text.isNotBlank() && buyInState.value.text.toFloatOrNull() != null }
     }
 
     Column(
@@ -95,7 +95,7 @@ fun NewTournamentUi(
 @Composable
 fun NewTournamentUiPreview() {
     PokerGrinder.PokerGrinderTheme {
-        // Only a title is seeded, so the buy-in field starts empty.
+        // Only a title is seeded, so the buy-in field shows the default "0.0".
         NewTournamentUi(
             tournament = Tournament(
                 title = "123",
