@@ -47,43 +47,43 @@ data class RegisterFlipFragmentArgs(
     fun fromBundle(bundle: Bundle): RegisterFlipFragmentArgs {
       // Set before reading so the bundle can find Session's class when it restores the value.
       bundle.setClassLoader(RegisterFlipFragmentArgs::class.java.classLoader)
-      val __sESSIONPARAM : Session?
+      val __SESSIONPARAM : Session?
       if (bundle.containsKey("SESSION_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Session::class.java) ||
             Serializable::class.java.isAssignableFrom(Session::class.java)) {
-          __sESSIONPARAM = bundle.get("SESSION_PARAM") as Session?
+          __SESSIONPARAM = bundle.get("SESSION_PARAM") as Session?
         } else {
           throw UnsupportedOperationException(Session::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         // A null stored under the key is rejected just like a missing key. Both end in
         // IllegalArgumentException.
-        if (__sESSIONPARAM == null) {
+        if (__SESSIONPARAM == null) {
           throw IllegalArgumentException("Argument \"SESSION_PARAM\" is marked as non-null but was passed a null value.")
         }
       } else {
         throw IllegalArgumentException("Required argument \"SESSION_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return RegisterFlipFragmentArgs(__sESSIONPARAM)
+      return RegisterFlipFragmentArgs(__SESSIONPARAM)
     }
 
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RegisterFlipFragmentArgs {
       // Uses the same checks and exceptions as fromBundle, with no class-loader step.
-      val __sESSIONPARAM : Session?
+      val __SESSIONPARAM : Session?
       if (savedStateHandle.contains("SESSION_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Session::class.java) ||
             Serializable::class.java.isAssignableFrom(Session::class.java)) {
-          __sESSIONPARAM = savedStateHandle.get<Session?>("SESSION_PARAM")
+          __SESSIONPARAM = savedStateHandle.get<Session?>("SESSION_PARAM")
         } else {
           throw UnsupportedOperationException(Session::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
-        if (__sESSIONPARAM == null) {
+        if (__SESSIONPARAM == null) {
           throw IllegalArgumentException("Argument \"SESSION_PARAM\" is marked as non-null but was passed a null value")
         }
       } else {
         throw IllegalArgumentException("Required argument \"SESSION_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return RegisterFlipFragmentArgs(__sESSIONPARAM)
+      return RegisterFlipFragmentArgs(__SESSIONPARAM)
     }
   }
 }

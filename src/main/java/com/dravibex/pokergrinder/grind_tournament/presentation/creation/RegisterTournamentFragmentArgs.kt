@@ -71,30 +71,30 @@ data class RegisterTournamentFragmentArgs(
       // The class loader is set before any get, so this module's Parcelable or Serializable
       // classes can be unmarshalled.
       bundle.setClassLoader(RegisterTournamentFragmentArgs::class.java.classLoader)
-      val __sessionparam : Session?
+      val __SESSIONPARAM : Session?
       if (bundle.containsKey("SESSION_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Session::class.java) ||
             Serializable::class.java.isAssignableFrom(Session::class.java)) {
-          __sessionparam = bundle.get("SESSION_PARAM") as Session?
+          __SESSIONPARAM = bundle.get("SESSION_PARAM") as Session?
         } else {
           throw UnsupportedOperationException(Session::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         // The cast above accepts null, so a stored null session is rejected here rather than
         // failing later.
-        if (__sessionparam == null) {
+        if (__SESSIONPARAM == null) {
           throw IllegalArgumentException("Argument \"SESSION_PARAM\" is marked as non-null but was passed a null value.")
         }
       } else {
         throw IllegalArgumentException("Required argument \"SESSION_PARAM\" is missing and does not have an android:defaultValue")
       }
-      val __tournamentparam : SessionTournament?
+      val __TOURNAMENTPARAM : SessionTournament?
       if (bundle.containsKey("TOURNAMENT_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(SessionTournament::class.java) ||
             Serializable::class.java.isAssignableFrom(SessionTournament::class.java)) {
           // If the stored value is not a SessionTournament, the cast fails with a
           // ClassCastException.
-          __tournamentparam = bundle.get("TOURNAMENT_PARAM") as SessionTournament?
+          __TOURNAMENTPARAM = bundle.get("TOURNAMENT_PARAM") as SessionTournament?
         } else {
           throw UnsupportedOperationException(SessionTournament::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -103,33 +103,33 @@ data class RegisterTournamentFragmentArgs(
         // A missing key fails even though null is allowed, so callers must always put the key.
         throw IllegalArgumentException("Required argument \"TOURNAMENT_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return RegisterTournamentFragmentArgs(__sessionparam, __tournamentparam)
+      return RegisterTournamentFragmentArgs(__SESSIONPARAM, __TOURNAMENTPARAM)
     }
 
     @JvmStatic
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
         RegisterTournamentFragmentArgs {
-      val __sessionparam : Session?
+      val __SESSIONPARAM : Session?
       if (savedStateHandle.contains("SESSION_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Session::class.java) ||
             Serializable::class.java.isAssignableFrom(Session::class.java)) {
-          __sessionparam = savedStateHandle.get("SESSION_PARAM")
+          __SESSIONPARAM = savedStateHandle.get("SESSION_PARAM")
         } else {
           throw UnsupportedOperationException(Session::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         // Same rule as fromBundle: the session key must hold a non-null value.
-        if (__sessionparam == null) {
+        if (__SESSIONPARAM == null) {
           throw IllegalArgumentException("Argument \"SESSION_PARAM\" is marked as non-null but was passed a null value")
         }
       } else {
         throw IllegalArgumentException("Required argument \"SESSION_PARAM\" is missing and does not have an android:defaultValue")
       }
-      val __tournamentparam : SessionTournament?
+      val __TOURNAMENTPARAM : SessionTournament?
       if (savedStateHandle.contains("TOURNAMENT_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(SessionTournament::class.java) ||
             Serializable::class.java.isAssignableFrom(SessionTournament::class.java)) {
-          __tournamentparam = savedStateHandle.get("TOURNAMENT_PARAM")
+          __TOURNAMENTPARAM = savedStateHandle.get("TOURNAMENT_PARAM")
         } else {
           throw UnsupportedOperationException(SessionTournament::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -137,7 +137,7 @@ data class RegisterTournamentFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"TOURNAMENT_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return RegisterTournamentFragmentArgs(__sessionparam, __tournamentparam)
+      return RegisterTournamentFragmentArgs(__SESSIONPARAM, __TOURNAMENTPARAM)
     }
   }
 }

@@ -50,47 +50,47 @@ data class RangeViewerDialogArgs(
             // The class loader is set before reading, so a Parcelable RangePosition can be
             // unmarshalled with this app's classes.
             bundle.setClassLoader(RangeViewerDialogArgs::class.java.classLoader)
-            val __rangePositionParam : RangePosition?
+            val __RANGEPOSITIONPARAM : RangePosition?
             if (bundle.containsKey("RANGE_POSITION_PARAM")) {
                 if (Parcelable::class.java.isAssignableFrom(RangePosition::class.java) ||
                         Serializable::class.java.isAssignableFrom(RangePosition::class.java)) {
-                    __rangePositionParam = bundle.get("RANGE_POSITION_PARAM") as RangePosition?
+                    __RANGEPOSITIONPARAM = bundle.get("RANGE_POSITION_PARAM") as RangePosition?
                 } else {
                     throw UnsupportedOperationException(RangePosition::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
                 // A key that is present but holds null is rejected, just like a missing key below.
                 // Both throw IllegalArgumentException.
-                if (__rangePositionParam == null) {
+                if (__RANGEPOSITIONPARAM == null) {
                     throw IllegalArgumentException("Argument \"RANGE_POSITION_PARAM\" is marked as non-null but was passed a null value.")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"RANGE_POSITION_PARAM\" is missing and does not have an android:defaultValue")
             }
-            return RangeViewerDialogArgs(__rangePositionParam)
+            return RangeViewerDialogArgs(__RANGEPOSITIONPARAM)
         }
 
         @JvmStatic
 
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RangeViewerDialogArgs {
-            val __rangePositionParam : RangePosition?
+            val __RANGEPOSITIONPARAM : RangePosition?
             if (savedStateHandle.contains("RANGE_POSITION_PARAM")) {
                 if (Parcelable::class.java.isAssignableFrom(RangePosition::class.java) ||
                         Serializable::class.java.isAssignableFrom(RangePosition::class.java)) {
                     // Unlike fromBundle, no class loader is set here. The stored value is cast to
                     // RangePosition? by the expected type.
-                    __rangePositionParam = savedStateHandle["RANGE_POSITION_PARAM"]
+                    __RANGEPOSITIONPARAM = savedStateHandle["RANGE_POSITION_PARAM"]
                 } else {
                     throw UnsupportedOperationException(RangePosition::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum.")
                 }
-                if (__rangePositionParam == null) {
+                if (__RANGEPOSITIONPARAM == null) {
                     throw IllegalArgumentException("Argument \"RANGE_POSITION_PARAM\" is marked as non-null but was passed a null value")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"RANGE_POSITION_PARAM\" is missing and does not have an android:defaultValue")
             }
-            return RangeViewerDialogArgs(__rangePositionParam)
+            return RangeViewerDialogArgs(__RANGEPOSITIONPARAM)
         }
     }
 }

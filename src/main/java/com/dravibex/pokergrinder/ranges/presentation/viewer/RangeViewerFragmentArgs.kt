@@ -51,45 +51,45 @@ data class RangeViewerFragmentArgs(
       // Lets the bundle find Range's class when unparcelling; without it, reading the value can
       // fail with ClassNotFoundException.
       bundle.setClassLoader(RangeViewerFragmentArgs::class.java.classLoader)
-      val __rANGE_PARAM : Range?
+      val __RANGEPARAM : Range?
       if (bundle.containsKey("RANGE_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Range::class.java) ||
             Serializable::class.java.isAssignableFrom(Range::class.java)) {
           // A stored value of another type throws ClassCastException here.
-          __rANGE_PARAM = bundle.get("RANGE_PARAM") as Range?
+          __RANGEPARAM = bundle.get("RANGE_PARAM") as Range?
         } else {
           throw UnsupportedOperationException(Range::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
         // A key that is present but holds null is rejected, just like a missing key, since there
         // is no default.
-        if (__rANGE_PARAM == null) {
+        if (__RANGEPARAM == null) {
           throw IllegalArgumentException("Argument \"RANGE_PARAM\" is marked as non-null but was passed a null value.")
         }
       } else {
         throw IllegalArgumentException("Required argument \"RANGE_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return RangeViewerFragmentArgs(__rANGE_PARAM)
+      return RangeViewerFragmentArgs(__RANGEPARAM)
     }
 
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): RangeViewerFragmentArgs {
-      val __rANGE_PARAM : Range?
+      val __RANGEPARAM : Range?
       if (savedStateHandle.contains("RANGE_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Range::class.java) ||
             Serializable::class.java.isAssignableFrom(Range::class.java)) {
-          __rANGE_PARAM = savedStateHandle["RANGE_PARAM"]
+          __RANGEPARAM = savedStateHandle["RANGE_PARAM"]
         } else {
           throw UnsupportedOperationException(Range::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        if (__rANGE_PARAM == null) {
+        if (__RANGEPARAM == null) {
           throw IllegalArgumentException("Argument \"RANGE_PARAM\" is marked as non-null but was passed a null value")
         }
       } else {
         throw IllegalArgumentException("Required argument \"RANGE_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return RangeViewerFragmentArgs(__rANGE_PARAM)
+      return RangeViewerFragmentArgs(__RANGEPARAM)
     }
   }
 }

@@ -46,11 +46,11 @@ data class NewTournamentFragmentArgs(
     @JvmStatic
     public fun fromBundle(bundle: Bundle): NewTournamentFragmentArgs {
       bundle.setClassLoader(NewTournamentFragmentArgs::class.java.classLoader)
-      val __tournamentparam : Tournament?
+      val __TOURNAMENTPARAM : Tournament?
       if (bundle.containsKey("TOURNAMENT_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Tournament::class.java) ||
             Serializable::class.java.isAssignableFrom(Tournament::class.java)) {
-          __tournamentparam = bundle.get("TOURNAMENT_PARAM") as Tournament?
+          __TOURNAMENTPARAM = bundle.get("TOURNAMENT_PARAM") as Tournament?
         } else {
           throw UnsupportedOperationException(Tournament::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -58,17 +58,17 @@ data class NewTournamentFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"TOURNAMENT_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return NewTournamentFragmentArgs(__tournamentparam)
+      return NewTournamentFragmentArgs(__TOURNAMENTPARAM)
     }
 
     @JvmStatic
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
         NewTournamentFragmentArgs {
-      val __tournamentparam : Tournament?
+      val __TOURNAMENTPARAM : Tournament?
       if (savedStateHandle.contains("TOURNAMENT_PARAM")) {
         if (Parcelable::class.java.isAssignableFrom(Tournament::class.java) ||
             Serializable::class.java.isAssignableFrom(Tournament::class.java)) {
-          __tournamentparam = savedStateHandle.get("TOURNAMENT_PARAM")
+          __TOURNAMENTPARAM = savedStateHandle.get("TOURNAMENT_PARAM")
         } else {
           throw UnsupportedOperationException(Tournament::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
@@ -76,7 +76,7 @@ data class NewTournamentFragmentArgs(
       } else {
         throw IllegalArgumentException("Required argument \"TOURNAMENT_PARAM\" is missing and does not have an android:defaultValue")
       }
-      return NewTournamentFragmentArgs(__tournamentparam)
+      return NewTournamentFragmentArgs(__TOURNAMENTPARAM)
     }
   }
 }

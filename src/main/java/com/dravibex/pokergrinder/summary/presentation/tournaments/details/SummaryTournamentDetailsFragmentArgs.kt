@@ -53,13 +53,13 @@ internal data class SummaryTournamentDetailsFragmentArgs(
             // Lets the bundle load this module's classes when it unparcels TournamentSummary.
             // Without it, reading the value can fail to find the class.
             bundle.classLoader = SummaryTournamentDetailsFragmentArgs::class.java.classLoader
-            val __tOURNAMENT_PARAM: TournamentSummary?
+            val __TOURNAMENTPARAM: TournamentSummary?
             if (bundle.containsKey("TOURNAMENT_PARAM")) {
                 if (Parcelable::class.java.isAssignableFrom(TournamentSummary::class.java) || Serializable::class.java.isAssignableFrom(
                         TournamentSummary::class.java
                     )) {
-                    __tOURNAMENT_PARAM = bundle.get("TOURNAMENT_PARAM") as TournamentSummary?
-                    if (__tOURNAMENT_PARAM == null) {
+                    __TOURNAMENTPARAM = bundle.get("TOURNAMENT_PARAM") as TournamentSummary?
+                    if (__TOURNAMENTPARAM == null) {
                         throw IllegalArgumentException("Argument \"TOURNAMENT_PARAM\" is marked as non-null but was passed a null value.")
                     }
                 } else {
@@ -68,19 +68,19 @@ internal data class SummaryTournamentDetailsFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"TOURNAMENT_PARAM\" is missing and does not have an android:defaultValue")
             }
-            return SummaryTournamentDetailsFragmentArgs(__tOURNAMENT_PARAM)
+            return SummaryTournamentDetailsFragmentArgs(__TOURNAMENTPARAM)
         }
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SummaryTournamentDetailsFragmentArgs {
-            val __tOURNAMENT_PARAM: TournamentSummary?
+            val __TOURNAMENTPARAM: TournamentSummary?
             if (savedStateHandle.contains("TOURNAMENT_PARAM")) {
                 if (Parcelable::class.java.isAssignableFrom(TournamentSummary::class.java) || Serializable::class.java.isAssignableFrom(
                         TournamentSummary::class.java
                     )) {
                     // Follows the same missing and null rules as fromBundle.
-                    __tOURNAMENT_PARAM = savedStateHandle["TOURNAMENT_PARAM"]
-                    if (__tOURNAMENT_PARAM == null) {
+                    __TOURNAMENTPARAM = savedStateHandle["TOURNAMENT_PARAM"]
+                    if (__TOURNAMENTPARAM == null) {
                         throw IllegalArgumentException("Argument \"TOURNAMENT_PARAM\" is marked as non-null but was passed a null value")
                     }
                 } else {
@@ -89,7 +89,7 @@ internal data class SummaryTournamentDetailsFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"TOURNAMENT_PARAM\" is missing and does not have an android:defaultValue")
             }
-            return SummaryTournamentDetailsFragmentArgs(__tOURNAMENT_PARAM)
+            return SummaryTournamentDetailsFragmentArgs(__TOURNAMENTPARAM)
         }
     }
 }
