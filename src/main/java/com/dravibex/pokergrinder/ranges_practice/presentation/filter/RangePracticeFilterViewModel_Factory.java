@@ -59,8 +59,9 @@ public final class RangePracticeFilterViewModel_Factory implements Factory<Range
    * to compile.
    */
   public static RangePracticeFilterViewModel newInstance(RangePracticeAnalytics analytics,
-      CoroutineDispatchers dispatchers, ObserveAllRangesUseCase oaruc,
-      SaveRangePracticeFilterUseCase srpfuc, ObserveRangePracticeFilterUseCase orpfuc) {
-    return new RangePracticeFilterViewModel(analytics, dispatchers, oaruc, srpfuc, orpfuc);
+      CoroutineDispatchers dispatchers, ObserveAllRangesUseCase observeAllRangesUseCase,
+      SaveRangePracticeFilterUseCase saveRangePracticeFilterUseCase,
+      ObserveRangePracticeFilterUseCase observeRangePracticeFilterUseCase) {
+    return new RangePracticeFilterViewModel(analytics, dispatchers, observeAllRangesUseCase, saveRangePracticeFilterUseCase, observeRangePracticeFilterUseCase);
   }
 }

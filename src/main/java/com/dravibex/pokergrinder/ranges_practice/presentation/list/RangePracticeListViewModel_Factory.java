@@ -33,7 +33,7 @@ public final class RangePracticeListViewModel_Factory implements Factory<RangePr
   }
 
   public static RangePracticeListViewModel newInstance(RangePracticeAnalytics analytics,
-      ObserveRangePracticeResultUseCase orpruc) {
-    return new RangePracticeListViewModel(analytics, orpruc);
+      ObserveRangePracticeResultUseCase observeRangePracticeResultUseCase) {
+    return new RangePracticeListViewModel(analytics, observeRangePracticeResultUseCase);
   }
 }
