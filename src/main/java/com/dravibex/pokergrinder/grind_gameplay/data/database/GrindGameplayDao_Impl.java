@@ -25,12 +25,12 @@ import kotlinx.coroutines.flow.Flow;
  * reads are exposed as a Flow that re-queries whenever the table changes.
  */
 public final class GrindGameplayDao_Impl implements GrindGameplayDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<SessionTournamentFlipRoomEntity> __insertionAdapterOfSessionTournamentFlipRoomEntity;
 
   public GrindGameplayDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfSessionTournamentFlipRoomEntity = new EntityInsertionAdapter<SessionTournamentFlipRoomEntity>(__db) {
       @Override
       public String createQuery() {
@@ -84,18 +84,18 @@ public final class GrindGameplayDao_Impl implements GrindGameplayDao {
       Continuation<? super Unit> continuation) {
     // The true argument runs the work inside a transaction. The call suspends until the insert
     // finishes.
-    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful is reached only if insert does not throw, so endTransaction
         // rolls the write back on failure.
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfSessionTournamentFlipRoomEntity.insert(item);
-          db.setTransactionSuccessful();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -115,11 +115,11 @@ public final class GrindGameplayDao_Impl implements GrindGameplayDao {
       _statement.bindString(_argIndex, sessionId);
     }
     // The flow re-runs the query each time the grind_session_tournament_flip table is invalidated.
-    return CoroutinesRoom.createFlow(db, false, new String[]{"grind_session_tournament_flip"}, new Callable<List<SessionTournamentFlipRoomEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"grind_session_tournament_flip"}, new Callable<List<SessionTournamentFlipRoomEntity>>() {
       @Override
       public List<SessionTournamentFlipRoomEntity> call() throws Exception {
         // The cursor is closed in finally, even when mapping a row throws.
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are resolved by name once per run, and a missing column throws instead of
           // reading the wrong index.

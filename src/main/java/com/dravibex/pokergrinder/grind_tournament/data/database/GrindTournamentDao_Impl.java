@@ -26,12 +26,12 @@ import kotlinx.coroutines.flow.Flow;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GrindTournamentDao_Impl implements GrindTournamentDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<SessionTournamentRoomEntity> __insertionAdapterOfSessionTournamentRoomEntity;
 
   public GrindTournamentDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfSessionTournamentRoomEntity = new EntityInsertionAdapter<SessionTournamentRoomEntity>(__db) {
       @Override
       public String createQuery() {
@@ -75,16 +75,16 @@ public final class GrindTournamentDao_Impl implements GrindTournamentDao {
   @Override
   public Object saveTournament(final SessionTournamentRoomEntity item,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfSessionTournamentRoomEntity.insert(item);
-          db.setTransactionSuccessful();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -100,10 +100,10 @@ public final class GrindTournamentDao_Impl implements GrindTournamentDao {
     } else {
       _statement.bindString(_argIndex, sessionId);
     }
-    return CoroutinesRoom.createFlow(db, false, new String[]{"grind_session_tournament"}, new Callable<List<SessionTournamentRoomEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"grind_session_tournament"}, new Callable<List<SessionTournamentRoomEntity>>() {
       @Override
       public List<SessionTournamentRoomEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfIdSession = CursorUtil.getColumnIndexOrThrow(_cursor, "idSession");

@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class RangePracticeDao_Impl implements RangePracticeDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<RangePracticeRoomEntity> insertionAdapter;
+  private final EntityInsertionAdapter<RangePracticeRoomEntity> __insertionAdapterOfRangePracticeRoomEntity;
 
-  public RangePracticeDao_Impl(final RoomDatabase db) {
-    this.db = db;
+  public RangePracticeDao_Impl(final RoomDatabase __db) {
+    this.__db = __db;
     // One prepared INSERT statement is reused for every entity saved through this adapter.
-    this.insertionAdapter = new EntityInsertionAdapter<RangePracticeRoomEntity>(db) {
+    this.__insertionAdapterOfRangePracticeRoomEntity = new EntityInsertionAdapter<RangePracticeRoomEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means saving an entity whose id already exists overwrites that row instead of
@@ -80,18 +80,18 @@ public final class RangePracticeDao_Impl implements RangePracticeDao {
   public Object save(final RangePracticeRoomEntity item, final Continuation<? super Unit> $completion) {
     // The true flag has Room run the callable in a transaction context. The caller suspends until
     // it finishes and gets Unit back.
-    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // endTransaction in finally rolls the insert back if it throws before
         // setTransactionSuccessful is reached.
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
-          insertionAdapter.insert(item);
-          db.setTransactionSuccessful();
+          __insertionAdapterOfRangePracticeRoomEntity.insert(item);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -104,10 +104,10 @@ public final class RangePracticeDao_Impl implements RangePracticeDao {
     final String _sql = "SELECT * from range_practice ORDER BY dateInMs DESC LIMIT 1000";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs the query and emits a fresh list whenever the range_practice table is invalidated.
-    return CoroutinesRoom.createFlow(db, false, new String[]{"range_practice"}, new Callable<List<RangePracticeRoomEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"range_practice"}, new Callable<List<RangePracticeRoomEntity>>() {
       @Override
       public List<RangePracticeRoomEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the mapping holds whatever order SELECT * returns
           // them in. A missing column throws.

@@ -26,14 +26,14 @@ import kotlinx.coroutines.flow.Flow;
  * the table schema exactly, or getColumnIndexOrThrow fails at read time.
  */
 public final class TournamentDao_Impl implements TournamentDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<TournamentRoomEntity> __insertionAdapterOfTournamentRoomEntity;
 
   private final EntityDeletionOrUpdateAdapter<TournamentRoomEntity> __deletionAdapterOfTournamentRoomEntity;
 
   public TournamentDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfTournamentRoomEntity = new EntityInsertionAdapter<TournamentRoomEntity>(__db) {
       @Override
       public String createQuery() {
@@ -96,18 +96,18 @@ public final class TournamentDao_Impl implements TournamentDao {
   public Object save(final TournamentRoomEntity tournament,
       Continuation<? super Unit> continuation) {
     // Suspending write run off the caller's thread; `true` marks the work as transactional.
-    return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The row is committed only if setTransactionSuccessful is reached; an exception from
         // insert leaves it uncommitted when endTransaction runs.
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfTournamentRoomEntity.insert(tournament);
-          db.setTransactionSuccessful();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -117,13 +117,13 @@ public final class TournamentDao_Impl implements TournamentDao {
   public void delete(final TournamentRoomEntity tournament) {
     // Blocking call that must not run inside a suspending transaction; the assertion fails fast
     // there.
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfTournamentRoomEntity.handle(tournament);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -135,10 +135,10 @@ public final class TournamentDao_Impl implements TournamentDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow re-runs this query whenever the `tournament` table changes and emits a fresh full
     // list each time.
-    return CoroutinesRoom.createFlow(db, false, new String[]{"tournament"}, new Callable<List<TournamentRoomEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"tournament"}, new Callable<List<TournamentRoomEntity>>() {
       @Override
       public List<TournamentRoomEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
@@ -214,8 +214,8 @@ public final class TournamentDao_Impl implements TournamentDao {
     } else {
       _statement.bindString(_argIndex, title);
     }
-    db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
