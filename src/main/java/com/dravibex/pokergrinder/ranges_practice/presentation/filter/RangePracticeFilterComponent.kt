@@ -27,10 +27,8 @@ fun RangePracticeFilterComponent(navigation: RangePracticeNavigation) {
         is ComponentState.Loading -> {
             CircularLoadingIndicator()
         }
-        is ComponentState.Success<*> -> {
-            // Success is matched with a star projection, so the result is cast; any other result
-            // type throws ClassCastException.
-            FilterUi(state.result as RangePracticeFilterState, action)
+        is ComponentState.Success -> {
+            FilterUi(state.result, action)
         }
     }
 

@@ -19,13 +19,12 @@ fun RangePracticeComponent(model: RangePracticeViewModel = hiltViewModel()) {
     }
 
     val state = model.state.collectAsState().value
-    // A Success result is cast to RangePracticeState, and any other payload throws. States not
-    // listed here render nothing.
+    // States not listed here render nothing.
     when (state) {
         is ComponentState.Loading -> CircularLoadingIndicator()
         is ComponentState.Error -> ErrorUi(::userInteraction)
-        is ComponentState.Success<*> -> QuestionUi(
-            state = state.result as RangePracticeState,
+        is ComponentState.Success -> QuestionUi(
+            state = state.result,
             interact = ::userInteraction
         )
         else -> Unit

@@ -61,25 +61,25 @@ public final class FragmentSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cbGroup;
-      SwitchCompat cbGroup = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat cbGroup = ViewBindings.findChildViewById(rootView, id);
       if (cbGroup == null) {
         break missingId;
       }
 
       id = R.id.grind_title;
-      AppCompatTextView grindTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView grindTitle = ViewBindings.findChildViewById(rootView, id);
       if (grindTitle == null) {
         break missingId;
       }
 
       id = R.id.group_success;
-      Group groupSuccess = (Group) ViewBindings.findChildViewById(rootView, id);
+      Group groupSuccess = ViewBindings.findChildViewById(rootView, id);
       if (groupSuccess == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
