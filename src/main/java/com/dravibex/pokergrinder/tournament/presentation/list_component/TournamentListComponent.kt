@@ -10,7 +10,7 @@ import com.dravibex.pokergrinder.design.components.CircularLoadingIndicator
 import com.dravibex.pokergrinder.localization.R
 import com.dravibex.pokergrinder.tournament.domain.entities.Tournament
 import com.dravibex.pokergrinder.tournament.presentation.list_component.composables.NoResultsUi
-import com.dravibex.pokergrinder.tournament.presentation.list_component.composables.TransactionList
+import com.dravibex.pokergrinder.tournament.presentation.list_component.composables.TournamentList
 
 @Composable
 fun TournamentListComponent (
@@ -40,6 +40,6 @@ fun TournamentListUi(
   if (items.isEmpty()) {
     NoResultsUi(stringResource(R.string.no_tournament), modifier)
   } else {
-    TransactionList(modifier, items, callback)
+    TournamentList(modifier, items, callback)
   }
 }

@@ -8,8 +8,8 @@ import com.dravibex.pokergrinder.tournament.presentation.list_component.Tourname
 /**
  * Sample list of two identical tournaments, both with id "1", for previewing the list layout.
  */
-val mockTransactionList: @Composable () -> Unit = {
-    TransactionList(
+val mockTournamentList: @Composable () -> Unit = {
+    TournamentList(
         tournamentList =
         listOf(
             Tournament(

@@ -23,7 +23,7 @@ import com.dravibex.pokergrinder.tournament.presentation.list_component.Tourname
  * One row per tournament. Rows are not keyed by id, since ids are not unique in the previews.
  */
 @Composable
-fun TransactionList(
+fun TournamentList(
     modifier: Modifier = Modifier,
     tournamentList: List<Tournament>,
     callback: TournamentListCallback,
@@ -55,9 +55,9 @@ fun TournamentItemRow(
 
 @Preview
 @Composable
-fun TransactionListPreview() {
+fun TournamentListPreview() {
     PokerGrinder.PokerGrinderTheme {
-        mockTransactionList()
+        mockTournamentList()
     }
 }
 
