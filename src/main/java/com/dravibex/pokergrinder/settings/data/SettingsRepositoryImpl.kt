@@ -3,7 +3,7 @@ package com.dravibex.pokergrinder.settings.data
 import com.dravibex.pokergrinder.settings.data.database.SettingsDao
 import com.dravibex.pokergrinder.settings.data.mapper.asBusinessSetting
 import com.dravibex.pokergrinder.settings.data.mapper.asBusinessSettings
-import com.dravibex.pokergrinder.settings.data.mapper.asDatabaseTransaction
+import com.dravibex.pokergrinder.settings.data.mapper.asDatabaseSetting
 import com.dravibex.pokergrinder.settings.domain.SettingsRepository
 import com.dravibex.pokergrinder.settings.domain.entities.Settings
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class SettingsRepositoryImpl @Inject constructor(
 
     override suspend fun save(settings: Settings) {
         // Saving a key that already exists replaces its stored row.
-        return dao.save(settings.asDatabaseTransaction())
+        return dao.save(settings.asDatabaseSetting())
     }
 
 }

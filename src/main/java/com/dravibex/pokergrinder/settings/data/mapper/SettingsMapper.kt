@@ -11,6 +11,6 @@ fun List<SettingsRoomEntity>.asBusinessSettings(): List<Settings> {
     return map { it.asBusinessSetting() }
 }
 
-fun Settings.asDatabaseTransaction(): SettingsRoomEntity {
+fun Settings.asDatabaseSetting(): SettingsRoomEntity {
     return SettingsRoomEntity(settingKey = key, settingValue = value, settingTitle = title)
 }
