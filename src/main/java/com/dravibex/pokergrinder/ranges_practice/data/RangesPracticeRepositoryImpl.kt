@@ -27,16 +27,16 @@ class RangesPracticeRepositoryImpl @Inject constructor(
         return rangePracticeDao.observe().map { list -> list.map { it.toDomain() } }
     }
 
-    override suspend fun savePracticeAnswer(todo: RangePracticeResult) {
+    override suspend fun savePracticeAnswer(result: RangePracticeResult) {
         rangePracticeDao.save(
             RangePracticeRoomEntity(
-                id = todo.id,
-                cards = todo.cards,
-                action = todo.action,
-                heroPosition = todo.heroPosition.name,
-                villainPosition = todo.villainPosition?.name,
-                effectiveStack = todo.effectiveStack,
-                isAnswerCorrect = todo.isAnswerCorrect,
+                id = result.id,
+                cards = result.cards,
+                action = result.action,
+                heroPosition = result.heroPosition.name,
+                villainPosition = result.villainPosition?.name,
+                effectiveStack = result.effectiveStack,
+                isAnswerCorrect = result.isAnswerCorrect,
                 // The list is ordered by this date, newest first.
                 dateInMs = System.currentTimeMillis()
             )

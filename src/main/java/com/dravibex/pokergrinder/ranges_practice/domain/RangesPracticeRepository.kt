@@ -10,7 +10,7 @@ interface RangesPracticeRepository {
 
     fun observePracticeResult(): Flow<List<RangePracticeResult>>
 
-    suspend fun savePracticeAnswer(todo: RangePracticeResult)
+    suspend fun savePracticeAnswer(result: RangePracticeResult)
 
     suspend fun savePracticeFilter(filter: RangePracticeFilter)
 }

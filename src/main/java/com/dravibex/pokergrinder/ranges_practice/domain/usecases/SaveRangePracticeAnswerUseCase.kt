@@ -22,7 +22,7 @@ class SaveRangePracticeAnswerUseCase @Inject constructor(
         // Each call builds a new result with a random UUID, so answering the same question twice
         // stores two records.
         repository.savePracticeAnswer(
-            todo = RangePracticeResult(
+            result = RangePracticeResult(
                 id = UUID.randomUUID().toString(),
                 cards = question.cards,
                 action = takenAction.name,
