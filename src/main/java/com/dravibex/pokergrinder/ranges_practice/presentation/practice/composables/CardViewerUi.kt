@@ -22,17 +22,17 @@ fun CardViewer(
     val context: Context = LocalContext.current
     // cards must hold at least four characters, or substring throws: characters 0-1 name the first
     // card, 2-3 the second.
-    val cardImageId = cards.substring(0, 2).loadCardImageId(context)
-    val cardImageId2 = cards.substring(2, 4).loadCardImageId(context)
+    val firstCardImageId = cards.substring(0, 2).loadCardImageId(context)
+    val secondCardImageId = cards.substring(2, 4).loadCardImageId(context)
     Row(modifier = modifier, verticalAlignment = Alignment.Top) {
         Image(
-            painter = painterResource(id = cardImageId),
+            painter = painterResource(id = firstCardImageId),
             contentDescription = "",
             modifier = Modifier.height(200.dp)
         )
         Spacer(Modifier.width(12.dp))
         Image(
-            painter = painterResource(id = cardImageId2),
+            painter = painterResource(id = secondCardImageId),
             contentDescription = "",
             modifier = Modifier.height(200.dp)
         )
