@@ -31,9 +31,8 @@ class TournamentsFragment : Hilt_TournamentsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ComposeView {
-        val context = inflater.context
         // The inflater's context is used so the view keeps the host's theme.
-        return ComposeView(context).apply {
+        return ComposeView(inflater.context).apply {
             setContent {
                 PokerGrinder.PokerGrinderTheme {
                     TournamentsComponent(callback = object : TournamentListCallback {

@@ -77,17 +77,16 @@ fun TrainingAnswerItemRow(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
-            val result = item
-            ColorIndicator(result.isAnswerCorrect)
-            ColumnInfo(stringResource(R.string.action), result.action)
-            ColumnInfo(stringResource(R.string.hero), result.heroPosition.name)
+            ColorIndicator(item.isAnswerCorrect)
+            ColumnInfo(stringResource(R.string.action), item.action)
+            ColumnInfo(stringResource(R.string.hero), item.heroPosition.name)
             // Without a villain the row has four weighted columns instead of five, so each one
             // becomes wider.
-            if (result.villainPosition != null) {
-                ColumnInfo(stringResource(R.string.villain), result.villainPosition?.name ?: "")
+            if (item.villainPosition != null) {
+                ColumnInfo(stringResource(R.string.villain), item.villainPosition?.name ?: "")
             }
-            ColumnInfo(stringResource(R.string.stack), "${result.effectiveStack}BB")
-            CardViewer(Modifier.align(Alignment.CenterVertically), result)
+            ColumnInfo(stringResource(R.string.stack), "${item.effectiveStack}BB")
+            CardViewer(Modifier.align(Alignment.CenterVertically), item)
         }
     }
 }
